@@ -62,6 +62,24 @@ public class Sort {
     }
 
     @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        Sort that = (Sort) o;
+
+        if (sort != null ? !sort.equals(that.sort) : that.sort != null) return false;
+        return dir == that.dir;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = sort != null ? sort.hashCode() : 0;
+        result = 31 * result + (dir != null ? dir.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public String toString() {
         // sort is quoted, so a null key prints as 'null'.
         return "Sort{" +
