@@ -56,13 +56,15 @@ class MetaClassTest {
     }
 
     @Test
-    void metaClassIsJavaSerializable() throws Exception {
+    void namespaceIsJavaSerializable() throws Exception {
+        Namespace namespace = new Namespace();
+        namespace.setClasses(Set.of(file()));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(file());
+            out.writeObject(namespace);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            assertEquals(file(), in.readObject());
+            assertEquals(file(), ((Namespace) in.readObject()).getClassesMap().get("kmeta:File"));
         }
     }
 
