@@ -189,6 +189,7 @@ public class SearchRequest implements Cloneable {
         // in one of those, the copy keeps the fresh default instead of null. group and
         // loadProperties stay null unless they are set here.
         SearchRequest sr = new SearchRequest();
+        sr.searchId = this.searchId;
         if (this.query != null) {
             sr.query =  this.query.clone();
         }

@@ -117,10 +117,10 @@ public class MetaClass implements Serializable {
     @Override
     public MetaClass clone() {
         MetaClass mc = new MetaClass(name);
-        // toMap builds a HashMap, so the copy does not keep the source's property order.
+        // A LinkedHashMap, so the copy keeps the source's property order.
         mc.properties = properties.entrySet().stream()
                 .map(e -> e.getValue().clone())
-                .collect(Collectors.toMap(MetaProperty::getName, mp -> mp));
+                .collect(Collectors.toMap(MetaProperty::getName, mp -> mp, (a, b) -> a, LinkedHashMap::new));
         mc.labels = new HashMap<>(labels);
         mc.parents = new HashSet<>(parents);
         return mc;

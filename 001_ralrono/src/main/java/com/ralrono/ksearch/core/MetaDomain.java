@@ -87,6 +87,7 @@ public class MetaDomain extends AbstractMetaDomain {
         // The one-argument setType is used, so the type is copied without any suffix rewrite.
         result.setType(this.getType());
         result.setContent(this.getContent());
+        result.setWktShape(this.getWktShape());
         result.setHasBeenAutopulated(this.isHasBeenAutopulated());
         result.setOverwriteGeometry(this.isOverwriteGeometry());
         result.setAggFunc(this.aggFunc);

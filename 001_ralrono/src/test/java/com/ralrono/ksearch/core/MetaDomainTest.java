@@ -80,9 +80,11 @@ class MetaDomainTest {
         domain.setType("geo:Well");
         domain.setUri("well-1");
         domain.setProperty("geo:depth", 1200);
+        domain.setWktShape("POINT (1 2)");
 
         MetaDomain copy = domain.clone();
         assertEquals(domain, copy);
+        assertEquals("POINT (1 2)", copy.getWktShape());
         copy.setProperty("geo:name", "A");
         assertEquals(1, domain.getProperties().size());
         assertFalse(domain.equals(copy));

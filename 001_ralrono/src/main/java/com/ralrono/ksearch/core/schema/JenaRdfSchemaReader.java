@@ -93,14 +93,20 @@ public class JenaRdfSchemaReader implements RdfSchemaReader {
         ModelMaker maker = ModelFactory.createMemModelMaker();
         model = maker.createModel("rdfs");
 
-        for (InputStream resourcePath : resources) {
-           Model partModel =  maker.createDefaultModel();
-            partModel.read(resourcePath, "");
+        try {
+            for (InputStream resourcePath : resources) {
+               Model partModel =  maker.createDefaultModel();
+                partModel.read(resourcePath, "");
 
-            model.setNsPrefixes(partModel.getNsPrefixMap());
-            model.add(partModel);
-            // The stream is closed here, so callers must not reuse the passed streams.
-            IOUtils.closeQuietly(resourcePath);
+                model.setNsPrefixes(partModel.getNsPrefixMap());
+                model.add(partModel);
+            }
+        } finally {
+            // All streams are closed, also when one fails to parse, so callers must not reuse the
+            // passed streams.
+            for (InputStream resourcePath : resources) {
+                IOUtils.closeQuietly(resourcePath);
+            }
         }
     }
 
@@ -168,7 +174,7 @@ public class JenaRdfSchemaReader implements RdfSchemaReader {
      */
     private void groupClassesByNameSpace(String prefix, MetaClass mClass) {
 
-        if (!(prefix.equals("kmeta") || prefix.equals("wmap") || prefix.equals("kservice") || prefix.equals("kedit"))) {
+        if (!(prefix.equals("kmeta") || prefix.equals("wmap") || prefix.equals("kservice") || prefix.equals("kedit") || prefix.equals("xsd") || prefix.equals("kmd"))) {
             if (!StringUtils.isBlank(suffix)) {
                 prefix = prefix + "_" + suffix;
             }

@@ -94,6 +94,9 @@ public final class SchemaResourceRegistry {
 
             // A listed path that is missing from the classpath aborts the whole call.
             if (iStreams[i] == null) {
+                for (int j = 0; j < i; j++) {
+                    IOUtils.closeQuietly(iStreams[j]);
+                }
                 throw new IllegalArgumentException("Schema:" + path + "is not found");
             }
 
