@@ -94,9 +94,9 @@ public class JenaRdfSchemaReader implements RdfSchemaReader {
         model = maker.createModel("rdfs");
 
         try {
-            for (InputStream resourcePath : resources) {
+            for (InputStream resource : resources) {
                Model partModel =  maker.createDefaultModel();
-                partModel.read(resourcePath, "");
+                partModel.read(resource, "");
 
                 model.setNsPrefixes(partModel.getNsPrefixMap());
                 model.add(partModel);
@@ -104,8 +104,8 @@ public class JenaRdfSchemaReader implements RdfSchemaReader {
         } finally {
             // All streams are closed, also when one fails to parse, so callers must not reuse the
             // passed streams.
-            for (InputStream resourcePath : resources) {
-                IOUtils.closeQuietly(resourcePath);
+            for (InputStream resource : resources) {
+                IOUtils.closeQuietly(resource);
             }
         }
     }
@@ -341,11 +341,11 @@ public class JenaRdfSchemaReader implements RdfSchemaReader {
     }
 
     private String getNsPrefixByUri(String nsUri) {
-        String nsPrefixURI = model.getNsURIPrefix(nsUri);
-        if (nsPrefixURI == null) {
+        String prefix = model.getNsURIPrefix(nsUri);
+        if (prefix == null) {
             throw new IllegalArgumentException("No prefix for namespace " + nsUri);
         }
-        return nsPrefixURI;
+        return prefix;
     }
 
     @Override
