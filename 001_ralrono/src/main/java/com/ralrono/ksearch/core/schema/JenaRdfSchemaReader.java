@@ -157,28 +157,30 @@ public class JenaRdfSchemaReader implements RdfSchemaReader {
      * "abc_v2:Thing". Core prefixes and blank suffixes leave the prefix unchanged.
      */
     private String createShortName(Resource resource) {
-        String prefix = getNsPrefixByUri(resource.getNameSpace());
         // Throws IllegalArgumentException through getNsPrefixByUri if the namespace has no
         // registered prefix.
-        if (!(prefix.equals("kmeta") || prefix.equals("wmap") || prefix.equals("kservice") || prefix.equals("kedit") || prefix.equals("xsd") || prefix.equals("kmd"))) {
-            if (!StringUtils.isBlank(suffix)) {
-                prefix = prefix + "_" + suffix;
-            }
-        }
+        String prefix = withSuffix(getNsPrefixByUri(resource.getNameSpace()));
 
         return prefix + NS_PREFIX_SEPARATOR  + resource.getLocalName();
+    }
+
+    /**
+     * Appends the suffix to a non-core prefix; core prefixes and a blank suffix leave it as is.
+     */
+    private String withSuffix(String prefix) {
+        if (!(prefix.equals("kmeta") || prefix.equals("wmap") || prefix.equals("kservice") || prefix.equals("kedit") || prefix.equals("xsd") || prefix.equals("kmd"))) {
+            if (!StringUtils.isBlank(suffix)) {
+                return prefix + "_" + suffix;
+            }
+        }
+        return prefix;
     }
 
     /**
      * Groups the class under its namespace prefix, adding the suffix to non-core prefixes.
      */
     private void groupClassesByNameSpace(String prefix, MetaClass mClass) {
-
-        if (!(prefix.equals("kmeta") || prefix.equals("wmap") || prefix.equals("kservice") || prefix.equals("kedit") || prefix.equals("xsd") || prefix.equals("kmd"))) {
-            if (!StringUtils.isBlank(suffix)) {
-                prefix = prefix + "_" + suffix;
-            }
-        }
+        prefix = withSuffix(prefix);
 
         // Classes of a suffixed namespace are stored under the suffixed key, and callers of
         // getAllClassesByNameSpace must use that key.
